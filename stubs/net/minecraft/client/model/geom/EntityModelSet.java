@@ -1,0 +1,19 @@
+// A stand-in for Minecraft 1.20.1, not the game.
+package net.minecraft.client.model.geom;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	/** The layer definitions, by layer, that RegisterLayerDefinitions hands in while the client loads. */
+	public final Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
+
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		LayerDefinition layer = roots.get(location);
+		if (layer == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return layer.m_171564_();
+	}
+}

@@ -1,0 +1,24 @@
+// A stand-in for Minecraft 1.20.1, not the game.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+	private final int width;
+	private final int height;
+
+	private LayerDefinition(MeshDefinition mesh, int width, int height) {
+		this.mesh = mesh;
+		this.width = width;
+		this.height = height;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) {
+		return new LayerDefinition(mesh, width, height);
+	}
+
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().bake(width, height);
+	}
+}

@@ -1,0 +1,9 @@
+// A stand-in for Minecraft 1.20.1, not the game.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
