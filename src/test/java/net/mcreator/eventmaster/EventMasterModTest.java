@@ -27,9 +27,9 @@ import example.ClientHost;
 import net.mcreator.eventmaster.client.model.Modeleasterarmor;
 import net.mcreator.eventmaster.client.model.Modeleasterarmorv3;
 import net.mcreator.eventmaster.item.Egg1Item;
-import net.mcreator.eventmaster.item.Egg2Item;
 import net.mcreator.eventmaster.item.Egg3Item;
 import net.mcreator.eventmaster.item.Egg4Item;
+import net.mcreator.eventmaster.item.EggBossItem;
 import net.mcreator.eventmaster.item.EggMazeItem;
 import net.mcreator.eventmaster.item.PastelArmorItem;
 import net.minecraft.client.Minecraft;
@@ -65,7 +65,7 @@ class EventMasterModTest {
 
 	@Test
 	void loadingRegistersTheEightItemsWithTheirProperties() {
-		Object[][] expected = {{"egg_1", Egg1Item.class, 64, true, Rarity.EPIC}, {"egg_boss", Egg2Item.class, 64, false, Rarity.COMMON},
+		Object[][] expected = {{"egg_1", Egg1Item.class, 64, true, Rarity.EPIC}, {"egg_boss", EggBossItem.class, 64, false, Rarity.COMMON},
 				{"egg_3", Egg3Item.class, 64, false, Rarity.COMMON}, {"egg_4", Egg4Item.class, 64, false, Rarity.COMMON},
 				{"egg_maze", EggMazeItem.class, 64, false, Rarity.COMMON}, {"pastel_armor_chestplate", PastelArmorItem.Chestplate.class, 1, false, Rarity.COMMON},
 				{"pastel_armor_leggings", PastelArmorItem.Leggings.class, 1, false, Rarity.COMMON}, {"pastel_armor_boots", PastelArmorItem.Boots.class, 1, false, Rarity.COMMON}};

@@ -1,9 +1,9 @@
 package net.mcreator.eventmaster.init;
 
 import net.mcreator.eventmaster.item.Egg1Item;
-import net.mcreator.eventmaster.item.Egg2Item;
 import net.mcreator.eventmaster.item.Egg3Item;
 import net.mcreator.eventmaster.item.Egg4Item;
+import net.mcreator.eventmaster.item.EggBossItem;
 import net.mcreator.eventmaster.item.EggMazeItem;
 import net.mcreator.eventmaster.item.PastelArmorItem;
 import net.minecraft.world.item.Item;
@@ -19,10 +19,7 @@ public class EventMasterModItems {
 	 * fires, so every item is built then and not at class load.
 	 */
 	public static final RegistryObject<Item> EGG_1 = REGISTRY.register("egg_1", () -> new Egg1Item());
-	/**
-	 * The field and id say boss while the class is Egg2Item; keep the "egg_boss" id when renaming.
-	 */
-	public static final RegistryObject<Item> EGG_BOSS = REGISTRY.register("egg_boss", () -> new Egg2Item());
+	public static final RegistryObject<Item> EGG_BOSS = REGISTRY.register("egg_boss", () -> new EggBossItem());
 	public static final RegistryObject<Item> EGG_3 = REGISTRY.register("egg_3", () -> new Egg3Item());
 	public static final RegistryObject<Item> EGG_4 = REGISTRY.register("egg_4", () -> new Egg4Item());
 	public static final RegistryObject<Item> EGG_MAZE = REGISTRY.register("egg_maze", () -> new EggMazeItem());

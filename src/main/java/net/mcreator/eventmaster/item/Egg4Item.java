@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class Egg4Item extends Item {
 	public Egg4Item() {
-		// This is identical to Egg2Item, so changes to one do not carry over.
+		// This is identical to EggBossItem, so changes to one do not carry over.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }
